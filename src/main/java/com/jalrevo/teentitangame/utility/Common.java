@@ -13,8 +13,7 @@ import java.io.InputStream;
 
 public class Common {
     /**
-     * Falls back to the launcher icon only when opening the asset throws IOException; the stream
-     * is not closed here.
+     * Falls back to the launcher icon only when opening or closing the asset throws IOException.
      */
     public static Drawable loadImageFromAsset1(Context ctx,String image)
     {
@@ -22,6 +21,7 @@ public class Common {
             AssetManager assets=ctx.getAssets();
             InputStream ims=assets.open(image);
             Drawable d=Drawable.createFromStream(ims,null);
+            ims.close();
             return d;
 
         } catch (IOException e) {
@@ -37,6 +37,7 @@ public class Common {
             // decodeStream can still return null for unreadable image data; that null is returned
             // as is.
             Bitmap b=BitmapFactory.decodeStream(ims);
+            ims.close();
             return b;
 
         } catch (IOException e) {
