@@ -9,10 +9,7 @@ public class PrefManager {
     SharedPreferences.Editor editor;
     Context _context;
 
-    /**
-     * Zero is the same value as Context.MODE_PRIVATE.
-     */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     private static final String PREF_NAME = "E-Voting-Intro";
     private static final String IS_FIRST_TIME_LAUNCH = "IsFirstTimeLaunch";
 
