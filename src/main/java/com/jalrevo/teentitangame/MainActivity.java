@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
             image.setImageBitmap(Common.loadImageFromAsset(this, "intro.png"));
             prefManager.setFirstTimeLaunch(false);
         } else {
-            image.setImageDrawable(Common.loadImageFromAsset1(this, "home.png"));
+            image.setImageDrawable(Common.loadDrawableFromAsset(this, "home.png"));
         }
         setContentView(image);
     }

@@ -19,7 +19,7 @@ public class AppTest {
     @Test
     public void missingAssetGivesLauncherIcon() {
         assertEquals(48, Common.loadImageFromAsset(context, "none.png").getWidth());
-        assertNotNull(Common.loadImageFromAsset1(context, "none.png"));
+        assertNotNull(Common.loadDrawableFromAsset(context, "none.png"));
     }
 
     @Test

@@ -15,7 +15,7 @@ public class Common {
     /**
      * Falls back to the launcher icon only when opening or closing the asset throws IOException.
      */
-    public static Drawable loadImageFromAsset1(Context ctx,String image)
+    public static Drawable loadDrawableFromAsset(Context ctx,String image)
     {
         try {
             AssetManager assets=ctx.getAssets();
